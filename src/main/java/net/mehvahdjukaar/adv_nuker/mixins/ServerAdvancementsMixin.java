@@ -21,9 +21,8 @@ public abstract class ServerAdvancementsMixin {
     @Inject(method = "method_20723", at = @At("HEAD"), cancellable = true)
     public void removeRecipeAdv(Map advancements,
                                 class_2960 location, JsonElement element, CallbackInfo ci) {
-        // Plain startsWith, so "recipes/food/bread" and "recipe_book" both match. The disabled
-        // flag is read on every call, not cached.
-        if (location.method_12832().startsWith("recipe") || AdvNuker.disabled.get()) {
+        // The disabled flag is read on every call, not cached.
+        if (location.method_12832().startsWith("recipes/") || AdvNuker.disabled.get()) {
             ci.cancel();
         }
     }
